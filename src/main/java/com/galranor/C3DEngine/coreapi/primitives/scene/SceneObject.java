@@ -71,7 +71,7 @@ public class SceneObject implements Tweenable
 	
 	public void setBounds(int x, int y, int width, int height)
 	{
-		x2 = x;
+		this.x = x;
 		this.y = y;
 		this.width = width;
 		this.height = height;

@@ -19,7 +19,8 @@ public class SceneObjectTest
 		group.scaleFactor = 1.5f;
 		SceneObject object = new SceneObject(group);
 		assertEquals(0, object.getScreenHeight(), 0);
-		object.setBounds(0, 0, 4, 10);
+		object.setBounds(2, 0, 4, 10);
+		assertEquals(2, object.x);
 		assertEquals(6, object.getScreenWidth(), 0);
 		assertEquals(15, object.getScreenHeight(), 0);
 		group.scaleFactor = 2;
